@@ -1,0 +1,103 @@
+package com.free.recharge.money.talktimE;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.design.widget.FloatingActionButton;
+import android.support.design.widget.NavigationView;
+import android.support.design.widget.av;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.a.af;
+import android.support.v7.a.ag;
+import android.support.v7.widget.Toolbar;
+import android.text.Html;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.TextView;
+
+public class MainActivity extends ag implements av {
+    com.google.android.gms.ads.k interstitialAd;
+    int points = 3;
+
+    final void loadNewAd() {
+        this.interstitialAd.a(new com.google.android.gms.ads.f().a());
+    }
+
+    @Override
+    public boolean a(MenuItem menuItem) {
+        int itemId = menuItem.getItemId();
+        if (itemId != R.id.nav_slideshow) {
+            if (itemId == R.id.nav_share) {
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/html");
+                intent.putExtra("android.intent.extra.TEXT", Html.fromHtml("https://play.google.com/store/apps/details?id=com.free.recharge.money.talktimE"));
+                startActivity(Intent.createChooser(intent, "Share using"));
+            } else if (itemId == R.id.nav_send && this.points >= 125) {
+                startActivity(new Intent(this, web.class));
+                af dialogBuilder = new af(this);
+                dialogBuilder.b("Please Install 2 More apps .. Thank you").a(false).a("OK", new InstallRequiredDialogListener(this));
+                dialogBuilder.b().show();
+            }
+        }
+        // 8388611 is Gravity.START
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).f(8388611);
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawerLayout.g(8388611)) {
+            drawerLayout.f(8388611);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        ((FloatingActionButton) findViewById(R.id.fab)).setOnClickListener(new FabClickListener(this));
+        TextView textView = (TextView) findViewById(R.id.textView3);
+        textView.setSelected(true);
+        af dialogBuilder = new af(this);
+        dialogBuilder.b("*Dear user Welcome to 1 PAISA TALKTIME!\n*DOWNLOAD ALL THE DISPLAYING APPS\n*YOU WILL GET RECHARGE IN 6HRS").a(false).a("OK", new WelcomeDialogListener(this));
+        dialogBuilder.b().show();
+        this.interstitialAd = new com.google.android.gms.ads.k(this);
+        this.interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        this.interstitialAd.a(new com.google.android.gms.ads.f().a());
+        this.interstitialAd.a(new AdReloadListener(this));
+        TextView textView2 = (TextView) findViewById(R.id.textView3);
+        Handler handler = new Handler();
+        ((Button) findViewById(R.id.button)).setOnClickListener(new FirstRewardClickListener(this, handler, textView2));
+        ((Button) findViewById(R.id.button2)).setOnClickListener(new SecondRewardClickListener(this, handler, textView2));
+        ((Button) findViewById(R.id.button3)).setOnClickListener(new ThirdRewardClickListener(this, handler, textView2));
+        ((Button) findViewById(R.id.button4)).setOnClickListener(new FourthRewardClickListener(this, handler, textView2));
+        Button button = (Button) findViewById(R.id.button5);
+        assert button != null;
+        button.setOnClickListener(new FifthRewardClickListener(this, handler, textView2));
+        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        android.support.v7.a.e drawerToggle = new android.support.v7.a.e(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.setDrawerListener(drawerToggle);
+        drawerToggle.a();
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == R.id.action_settings) {
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

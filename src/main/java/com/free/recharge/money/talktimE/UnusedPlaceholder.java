@@ -1,0 +1,4 @@
+package com.free.recharge.money.talktimE;
+
+class UnusedPlaceholder {
+}

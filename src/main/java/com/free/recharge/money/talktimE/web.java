@@ -1,0 +1,19 @@
+package com.free.recharge.money.talktimE;
+
+import android.os.Bundle;
+import android.support.v7.a.ag;
+import android.webkit.WebView;
+
+public class web extends ag {
+    private WebView webView;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.layout);
+        this.webView = (WebView) findViewById(R.id.webView);
+        this.webView.setWebViewClient(new InAppWebViewClient(this));
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        this.webView.loadUrl("https://forms.example/survey");
+    }
+}
