@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
-import android.support.v4.i.bv;
+import android.support.v4.view.ViewCompat;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -27,11 +27,11 @@ public class q extends FrameLayout {
     public q(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.c_3 = new Rect();
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, android.support.design.i.ScrimInsetsFrameLayout, i, android.support.design.h.Widget_Design_ScrimInsetsFrameLayout);
-        this.a = obtainStyledAttributes.getDrawable(android.support.design.i.ScrimInsetsFrameLayout_insetForeground);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, android.support.design.R.styleable.ScrimInsetsFrameLayout, i, android.support.design.R.style.Widget_Design_ScrimInsetsFrameLayout);
+        this.a = obtainStyledAttributes.getDrawable(android.support.design.R.styleable.ScrimInsetsFrameLayout_insetForeground);
         obtainStyledAttributes.recycle();
         setWillNotDraw(true);
-        bv.a(this, new r(this));
+        ViewCompat.setOnApplyWindowInsetsListener(this, new r(this));
     }
 
     protected void a(Rect rect) {

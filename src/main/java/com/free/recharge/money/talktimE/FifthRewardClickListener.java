@@ -1,7 +1,7 @@
 package com.free.recharge.money.talktimE;
 
 import android.os.Handler;
-import android.support.v7.a.af;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,8 +18,8 @@ class FifthRewardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        af dialogBuilder = new af(this.activity);
-        dialogBuilder.b("DOWNLOAD ANG INSTALL APP RUN IT FOR 15 SEC").a(false).a("OK", new FifthRewardDialogListener(this));
-        dialogBuilder.b().show();
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity);
+        dialogBuilder.setMessage("DOWNLOAD ANG INSTALL APP RUN IT FOR 15 SEC").setCancelable(false).setPositiveButton("OK", new FifthRewardDialogListener(this));
+        dialogBuilder.create().show();
     }
 }

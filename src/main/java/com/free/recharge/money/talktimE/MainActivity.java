@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.NavigationView;
-import android.support.design.widget.av;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.a.af;
-import android.support.v7.a.ag;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
 import android.view.Menu;
@@ -16,7 +16,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.TextView;
 
-public class MainActivity extends ag implements av {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     com.google.android.gms.ads.k interstitialAd;
     int points = 3;
 
@@ -25,7 +25,7 @@ public class MainActivity extends ag implements av {
     }
 
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         if (itemId != R.id.nav_slideshow) {
             if (itemId == R.id.nav_share) {
@@ -35,21 +35,21 @@ public class MainActivity extends ag implements av {
                 startActivity(Intent.createChooser(intent, "Share using"));
             } else if (itemId == R.id.nav_send && this.points >= 125) {
                 startActivity(new Intent(this, web.class));
-                af dialogBuilder = new af(this);
-                dialogBuilder.b("Please Install 2 More apps .. Thank you").a(false).a("OK", new InstallRequiredDialogListener(this));
-                dialogBuilder.b().show();
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+                dialogBuilder.setMessage("Please Install 2 More apps .. Thank you").setCancelable(false).setPositiveButton("OK", new InstallRequiredDialogListener(this));
+                dialogBuilder.create().show();
             }
         }
         // 8388611 is Gravity.START
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).f(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawerLayout.g(8388611)) {
-            drawerLayout.f(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -60,13 +60,13 @@ public class MainActivity extends ag implements av {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         ((FloatingActionButton) findViewById(R.id.fab)).setOnClickListener(new FabClickListener(this));
         TextView textView = (TextView) findViewById(R.id.textView3);
         textView.setSelected(true);
-        af dialogBuilder = new af(this);
-        dialogBuilder.b("*Dear user Welcome to 1 PAISA TALKTIME!\n*DOWNLOAD ALL THE DISPLAYING APPS\n*YOU WILL GET RECHARGE IN 6HRS").a(false).a("OK", new WelcomeDialogListener(this));
-        dialogBuilder.b().show();
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setMessage("*Dear user Welcome to 1 PAISA TALKTIME!\n*DOWNLOAD ALL THE DISPLAYING APPS\n*YOU WILL GET RECHARGE IN 6HRS").setCancelable(false).setPositiveButton("OK", new WelcomeDialogListener(this));
+        dialogBuilder.create().show();
         this.interstitialAd = new com.google.android.gms.ads.k(this);
         this.interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         this.interstitialAd.a(new com.google.android.gms.ads.f().a());
@@ -81,9 +81,9 @@ public class MainActivity extends ag implements av {
         assert button != null;
         button.setOnClickListener(new FifthRewardClickListener(this, handler, textView2));
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        android.support.v7.a.e drawerToggle = new android.support.v7.a.e(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a();
+        drawerToggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
     }
 

@@ -1,10 +1,10 @@
 package com.free.recharge.money.talktimE;
 
 import android.os.Bundle;
-import android.support.v7.a.ag;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 
-public class web extends ag {
+public class web extends AppCompatActivity {
     private WebView webView;
 
     @Override

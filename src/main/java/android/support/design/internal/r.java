@@ -1,0 +1,26 @@
+package android.support.design.internal;
+
+import android.graphics.Rect;
+import android.support.v4.view.OnApplyWindowInsetsListener;
+import android.support.v4.view.WindowInsetsCompat;
+import android.view.View;
+
+class r implements OnApplyWindowInsetsListener {
+    final q layout;
+
+    r(q layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        if (this.layout.b == null) {
+            this.layout.b = new Rect();
+        }
+        this.layout.b.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        this.layout.a(this.layout.b);
+        this.layout.setWillNotDraw(!insets.hasSystemWindowInsets() || this.layout.a == null);
+        this.layout.invalidate();
+        return insets.consumeSystemWindowInsets();
+    }
+}
