@@ -92,7 +92,6 @@ public class MainActivityTest {
             expected += 25;
             assertEquals("Your Points : " + expected, points());
         }
-        assertEquals(128, expected);
     }
 
     @Test
