@@ -35,6 +35,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(Intent.createChooser(intent, "Share using"));
             } else if (itemId == R.id.nav_send && this.points >= 125) {
                 startActivity(new Intent(this, web.class));
+            } else if (itemId == R.id.nav_send) {
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
                 dialogBuilder.setMessage("Please Install 2 More apps .. Thank you").setCancelable(false).setPositiveButton("OK", new InstallRequiredDialogListener(this));
                 dialogBuilder.create().show();

@@ -133,15 +133,15 @@ public class MainActivityTest {
 
     @Test
     public void redeemNeedsOneHundredTwentyFivePoints() {
-        AlertDialog welcome = latestDialog();
         selectDrawerItem(R.id.nav_send);
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertSame(welcome, latestDialog());
+        AlertDialog prompt = latestDialog();
+        assertEquals("Please Install 2 More apps .. Thank you", message(prompt));
 
         activity.points = 125;
         selectDrawerItem(R.id.nav_send);
         assertEquals(web.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("Please Install 2 More apps .. Thank you", message(latestDialog()));
+        assertSame(prompt, latestDialog());
     }
 
     @Test
