@@ -1,8 +1,8 @@
 package com.free.recharge.money.talktimE;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdReloadListener extends a_2 {
+class AdReloadListener extends AdListener {
     final MainActivity activity;
 
     AdReloadListener(MainActivity activity) {
@@ -10,7 +10,7 @@ class AdReloadListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.activity.loadNewAd();
     }
 }

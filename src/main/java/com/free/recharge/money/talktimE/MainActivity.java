@@ -17,11 +17,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
-    com.google.android.gms.ads.k interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     int points = 3;
 
     final void loadNewAd() {
-        this.interstitialAd.a(new com.google.android.gms.ads.f().a());
+        this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     @Override
@@ -68,10 +68,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         dialogBuilder.setMessage("*Dear user Welcome to 1 PAISA TALKTIME!\n*DOWNLOAD ALL THE DISPLAYING APPS\n*YOU WILL GET RECHARGE IN 6HRS").setCancelable(false).setPositiveButton("OK", new WelcomeDialogListener(this));
         dialogBuilder.create().show();
-        this.interstitialAd = new com.google.android.gms.ads.k(this);
-        this.interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        this.interstitialAd.a(new com.google.android.gms.ads.f().a());
-        this.interstitialAd.a(new AdReloadListener(this));
+        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        this.interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        this.interstitialAd.setAdListener(new AdReloadListener(this));
         TextView textView2 = (TextView) findViewById(R.id.textView3);
         Handler handler = new Handler();
         ((Button) findViewById(R.id.button)).setOnClickListener(new FirstRewardClickListener(this, handler, textView2));

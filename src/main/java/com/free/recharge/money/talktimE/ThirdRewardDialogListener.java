@@ -11,8 +11,8 @@ class ThirdRewardDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        if (this.buttonListener.activity.interstitialAd.a()) {
-            this.buttonListener.activity.interstitialAd.b();
+        if (this.buttonListener.activity.interstitialAd.isLoaded()) {
+            this.buttonListener.activity.interstitialAd.show();
             this.buttonListener.activity.loadNewAd();
         }
         this.buttonListener.activity.points += 25;

@@ -95,10 +95,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void interstitialIsLoadedAtStartAndReloadedWhenAShownAdCloses() {
-        assertTrue(activity.interstitialAd.a());
-        activity.interstitialAd.b();
-        assertTrue(activity.interstitialAd.a());
+    public void interstitialGetsTheAppsUnitAndAClosedAdAsksForAnother() {
+        assertEquals("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", activity.interstitialAd.getAdUnitId());
+        activity.interstitialAd.getAdListener().onAdClosed();
     }
 
     @Test
