@@ -11,10 +11,10 @@ import android.widget.FrameLayout;
 
 public class q extends FrameLayout {
 
-    Rect b;
+    Rect insets;
 
-    Drawable a;
-    private Rect c_3;
+    Drawable insetForeground;
+    private Rect tempRect;
 
     public q(Context context) {
         this(context, null);
@@ -24,17 +24,17 @@ public class q extends FrameLayout {
         this(context, attributeSet, 0);
     }
 
-    public q(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
-        this.c_3 = new Rect();
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, android.support.design.R.styleable.ScrimInsetsFrameLayout, i, android.support.design.R.style.Widget_Design_ScrimInsetsFrameLayout);
-        this.a = obtainStyledAttributes.getDrawable(android.support.design.R.styleable.ScrimInsetsFrameLayout_insetForeground);
+    public q(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        this.tempRect = new Rect();
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, android.support.design.R.styleable.ScrimInsetsFrameLayout, defStyleAttr, android.support.design.R.style.Widget_Design_ScrimInsetsFrameLayout);
+        this.insetForeground = obtainStyledAttributes.getDrawable(android.support.design.R.styleable.ScrimInsetsFrameLayout_insetForeground);
         obtainStyledAttributes.recycle();
         setWillNotDraw(true);
         ViewCompat.setOnApplyWindowInsetsListener(this, new r(this));
     }
 
-    protected void a(Rect rect) {
+    protected void onInsetsChanged(Rect rect) {
     }
 
     @Override
@@ -42,21 +42,21 @@ public class q extends FrameLayout {
         super.draw(canvas);
         int width = getWidth();
         int height = getHeight();
-        if (this.b != null && this.a != null) {
+        if (this.insets != null && this.insetForeground != null) {
             int save = canvas.save();
             canvas.translate(getScrollX(), getScrollY());
-            this.c_3.set(0, 0, width, this.b.top);
-            this.a.setBounds(this.c_3);
-            this.a.draw(canvas);
-            this.c_3.set(0, height - this.b.bottom, width, height);
-            this.a.setBounds(this.c_3);
-            this.a.draw(canvas);
-            this.c_3.set(0, this.b.top, this.b.left, height - this.b.bottom);
-            this.a.setBounds(this.c_3);
-            this.a.draw(canvas);
-            this.c_3.set(width - this.b.right, this.b.top, width, height - this.b.bottom);
-            this.a.setBounds(this.c_3);
-            this.a.draw(canvas);
+            this.tempRect.set(0, 0, width, this.insets.top);
+            this.insetForeground.setBounds(this.tempRect);
+            this.insetForeground.draw(canvas);
+            this.tempRect.set(0, height - this.insets.bottom, width, height);
+            this.insetForeground.setBounds(this.tempRect);
+            this.insetForeground.draw(canvas);
+            this.tempRect.set(0, this.insets.top, this.insets.left, height - this.insets.bottom);
+            this.insetForeground.setBounds(this.tempRect);
+            this.insetForeground.draw(canvas);
+            this.tempRect.set(width - this.insets.right, this.insets.top, width, height - this.insets.bottom);
+            this.insetForeground.setBounds(this.tempRect);
+            this.insetForeground.draw(canvas);
             canvas.restoreToCount(save);
         }
     }
@@ -64,16 +64,16 @@ public class q extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (this.a != null) {
-            this.a.setCallback(this);
+        if (this.insetForeground != null) {
+            this.insetForeground.setCallback(this);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (this.a != null) {
-            this.a.setCallback(null);
+        if (this.insetForeground != null) {
+            this.insetForeground.setCallback(null);
         }
     }
 }

@@ -14,12 +14,12 @@ class r implements OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        if (this.layout.b == null) {
-            this.layout.b = new Rect();
+        if (this.layout.insets == null) {
+            this.layout.insets = new Rect();
         }
-        this.layout.b.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
-        this.layout.a(this.layout.b);
-        this.layout.setWillNotDraw(!insets.hasSystemWindowInsets() || this.layout.a == null);
+        this.layout.insets.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        this.layout.onInsetsChanged(this.layout.insets);
+        this.layout.setWillNotDraw(!insets.hasSystemWindowInsets() || this.layout.insetForeground == null);
         this.layout.invalidate();
         return insets.consumeSystemWindowInsets();
     }
