@@ -11,6 +11,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
@@ -29,9 +30,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int itemId = menuItem.getItemId();
         if (itemId != R.id.nav_slideshow) {
             if (itemId == R.id.nav_share) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/html");
-                intent.putExtra("android.intent.extra.TEXT", Html.fromHtml("https://play.google.com/store/apps/details?id=com.free.recharge.money.talktimE"));
+                intent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml("https://play.google.com/store/apps/details?id=com.free.recharge.money.talktimE"));
                 startActivity(Intent.createChooser(intent, "Share using"));
             } else if (itemId == R.id.nav_send && this.points >= 125) {
                 startActivity(new Intent(this, web.class));
@@ -41,16 +42,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 dialogBuilder.create().show();
             }
         }
-        // 8388611 is Gravity.START
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
