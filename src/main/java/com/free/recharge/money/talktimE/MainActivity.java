@@ -3,7 +3,6 @@ package com.free.recharge.money.talktimE;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
@@ -48,7 +47,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
             drawerLayout.closeDrawer(Gravity.START);
         } else {
@@ -60,10 +59,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ((FloatingActionButton) findViewById(R.id.fab)).setOnClickListener(new FabClickListener(this));
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        findViewById(R.id.fab).setOnClickListener(new FabClickListener(this));
+        TextView textView = findViewById(R.id.textView3);
         textView.setSelected(true);
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         dialogBuilder.setMessage("*Dear user Welcome to 1 PAISA TALKTIME!\n*DOWNLOAD ALL THE DISPLAYING APPS\n*YOU WILL GET RECHARGE IN 6HRS").setCancelable(false).setPositiveButton("OK", new WelcomeDialogListener(this));
@@ -72,16 +71,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         this.interstitialAd.setAdListener(new AdReloadListener(this));
-        TextView textView2 = (TextView) findViewById(R.id.textView3);
         Handler handler = new Handler();
-        ((Button) findViewById(R.id.button)).setOnClickListener(new FirstRewardClickListener(this, handler, textView2));
-        ((Button) findViewById(R.id.button2)).setOnClickListener(new SecondRewardClickListener(this, handler, textView2));
-        ((Button) findViewById(R.id.button3)).setOnClickListener(new ThirdRewardClickListener(this, handler, textView2));
-        ((Button) findViewById(R.id.button4)).setOnClickListener(new FourthRewardClickListener(this, handler, textView2));
-        Button button = (Button) findViewById(R.id.button5);
+        findViewById(R.id.button).setOnClickListener(new FirstRewardClickListener(this, handler, textView));
+        findViewById(R.id.button2).setOnClickListener(new SecondRewardClickListener(this, handler, textView));
+        findViewById(R.id.button3).setOnClickListener(new ThirdRewardClickListener(this, handler, textView));
+        findViewById(R.id.button4).setOnClickListener(new FourthRewardClickListener(this, handler, textView));
+        Button button = findViewById(R.id.button5);
         assert button != null;
-        button.setOnClickListener(new FifthRewardClickListener(this, handler, textView2));
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        button.setOnClickListener(new FifthRewardClickListener(this, handler, textView));
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(drawerToggle);
         drawerToggle.syncState();

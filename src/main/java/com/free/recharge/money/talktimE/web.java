@@ -11,7 +11,7 @@ public class web extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.layout);
-        this.webView = (WebView) findViewById(R.id.webView);
+        this.webView = findViewById(R.id.webView);
         this.webView.setWebViewClient(new InAppWebViewClient(this));
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.loadUrl("https://forms.example/survey");
