@@ -15,13 +15,15 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.TextView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
-    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    InterstitialAd interstitialAd;
     int points = 3;
 
     final void loadNewAd() {
-        this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -67,9 +69,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         dialogBuilder.setMessage("*Dear user Welcome to 1 PAISA TALKTIME!\n*DOWNLOAD ALL THE DISPLAYING APPS\n*YOU WILL GET RECHARGE IN 6HRS").setCancelable(false).setPositiveButton("OK", new WelcomeDialogListener(this));
         dialogBuilder.create().show();
-        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
         this.interstitialAd.setAdListener(new AdReloadListener(this));
         Handler handler = new Handler();
         findViewById(R.id.button).setOnClickListener(new FirstRewardClickListener(this, handler, textView));
